@@ -578,7 +578,7 @@ public class ColourManyGenerator extends Activity implements View.OnClickListene
                     output_name.setText("Green");
                     output_hex.setText("#00FF00");
                     output_rgb.setText("0,255,0");
-                    colour_box.setBackgroundColor(getResources().getColor(R.color.Green));
+                    colour_box.setBackgroundColor(getResources().getColor(R.color.Lime));
                     break;
                 // Grey is 128 in every channel. Hex 80 is 128 in decimal.
                 case 64:
