@@ -103,18 +103,18 @@ public class ColourHexGenerator extends Activity implements Button.OnClickListen
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.generate: {
-                // nextInt(255) returns 0 to 254, so each component is 1 to 255.
-                int red = new Random().nextInt(255) + 1;
+                // nextInt(256) returns 0 to 255, the full range of each component.
+                int red = new Random().nextInt(256);
                 String output_h = "";
                 String output_r = "";
                 // The displayed hex is unpadded and comma-separated. For example, 10, 200, 255
                 // shows "a,c8,ff" and "10,200,255".
                 output_h = output_h.concat("" + Integer.toHexString(red));
                 output_r = output_r.concat("" + red);
-                int green = new Random().nextInt(255) + 1;
+                int green = new Random().nextInt(256);
                 output_h = output_h.concat("," + Integer.toHexString(green));
                 output_r = output_r.concat("," + green);
-                int blue = new Random().nextInt(255) + 1;
+                int blue = new Random().nextInt(256);
                 output_h = output_h.concat("," + Integer.toHexString(blue));
                 output_r = output_r.concat("," + blue);
                 output_hex.setText(output_h);
