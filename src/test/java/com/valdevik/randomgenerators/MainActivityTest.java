@@ -60,13 +60,17 @@ public class MainActivityTest {
     }
 
     @Test
-    public void backFromACategoryReturnsToTheMainMenu() {
-        for (Class<? extends Activity> screen : List.of(
-                MenuName.class, MenuColour.class, NumberGenerator.class, MenuGame.class, MenuMaterials.class)) {
-            Activity activity = Robolectric.buildActivity(screen).setup().get();
-            activity.onBackPressed();
-            assertEquals(screen.getSimpleName(), MainActivity.class.getName(), startedBy(activity));
-            assertTrue(activity.isFinishing());
+    public void backFromANameScreenReturnsToItsMenuAndFromThereToTheMainMenu() {
+        for (Class<? extends Activity> screen : List.of(LetterGenerator.class, OriginGenerator.class,
+                CategoryGenerator.class, FantasyGenerator.class, PlaceGenerator.class)) {
+            Activity generator = Robolectric.buildActivity(screen).setup().get();
+            generator.onBackPressed();
+            assertEquals(MenuName.class.getName(), startedBy(generator));
+            assertTrue(generator.isFinishing());
         }
+        Activity menu = Robolectric.buildActivity(MenuName.class).setup().get();
+        menu.onBackPressed();
+        assertEquals(MainActivity.class.getName(), startedBy(menu));
+        assertTrue(menu.isFinishing());
     }
 }
