@@ -602,6 +602,7 @@ public class CategoryDatabaseBiblical extends SQLiteOpenHelper {
                 quesList.add(quest);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }
