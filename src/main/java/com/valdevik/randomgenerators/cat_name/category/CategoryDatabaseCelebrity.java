@@ -860,18 +860,22 @@ public class CategoryDatabaseCelebrity extends SQLiteOpenHelper {
         // that onCreate stored.
         dbase = this.getReadableDatabase();
         Cursor cursor = dbase.rawQuery(selectQuery, null);
-        // moveToFirst returns false for an empty result, so the loop body never runs when there
-        // are no rows.
-        if (cursor.moveToFirst()) {
-            do {
-                Question quest = new Question();
-                // Position 0 is qid, 1 is word and 2 is sex. Adding or reordering columns in
-                // CREATE TABLE must be mirrored here, or values land in the wrong fields.
-                quest.setID(cursor.getInt(0));
-                quest.setWORD(cursor.getString(1));
-                quest.setSEX(cursor.getString(2));
-                quesList.add(quest);
-            } while (cursor.moveToNext());
+        try {
+            // moveToFirst returns false for an empty result, so the loop body never runs when
+            // there are no rows.
+            if (cursor.moveToFirst()) {
+                do {
+                    Question quest = new Question();
+                    // Position 0 is qid, 1 is word and 2 is sex. Adding or reordering columns in
+                    // CREATE TABLE must be mirrored here, or values land in the wrong fields.
+                    quest.setID(cursor.getInt(0));
+                    quest.setWORD(cursor.getString(1));
+                    quest.setSEX(cursor.getString(2));
+                    quesList.add(quest);
+                } while (cursor.moveToNext());
+            }
+        } finally {
+            cursor.close();
         }
         return quesList;
     }
