@@ -430,6 +430,7 @@ public class CategoryDatabaseColour extends SQLiteOpenHelper {
                 quesList.add(quest);
             }while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }
