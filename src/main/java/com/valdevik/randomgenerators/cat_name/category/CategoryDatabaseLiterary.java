@@ -767,6 +767,8 @@ public class CategoryDatabaseLiterary extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
+
         // return quest list
         return quesList;
     }
