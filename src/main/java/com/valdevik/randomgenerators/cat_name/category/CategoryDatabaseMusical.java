@@ -303,6 +303,7 @@ public class CategoryDatabaseMusical extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }
