@@ -1203,6 +1203,7 @@ public class CategoryDatabaseNature extends SQLiteOpenHelper {
                 questionlist.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return questionlist;
     }
 }
