@@ -484,6 +484,7 @@ public class CategoryDatabaseOccupational extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }
