@@ -501,6 +501,7 @@ public class CategoryDatabasePolitician extends SQLiteOpenHelper {
                 quest_list.add(quest);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return quest_list;
     }
 
