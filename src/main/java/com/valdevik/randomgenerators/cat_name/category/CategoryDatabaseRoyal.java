@@ -290,6 +290,7 @@ public class CategoryDatabaseRoyal extends SQLiteOpenHelper {
                 quest_list.add(quest);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return quest_list;
     }
 
