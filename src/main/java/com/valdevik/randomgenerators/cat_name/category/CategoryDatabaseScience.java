@@ -193,6 +193,7 @@ public class CategoryDatabaseScience extends SQLiteOpenHelper {
                 quest_list.add(quest);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return quest_list;
     }
 
