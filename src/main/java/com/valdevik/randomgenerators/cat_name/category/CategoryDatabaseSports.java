@@ -737,6 +737,7 @@ public class CategoryDatabaseSports extends SQLiteOpenHelper{
         }
         // Each Question carries its database qid, so callers can tell apart two rows with the same
         // word but different codes.
+        cursor.close();
         return quesList;
     }
 }
