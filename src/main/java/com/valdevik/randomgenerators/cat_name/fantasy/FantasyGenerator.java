@@ -74,7 +74,7 @@ public class FantasyGenerator extends Activity implements View.OnClickListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_generator_name_fantasy);
-        MobileAds.initialize(this,"@string/admob_user");
+        MobileAds.initialize(this,getString(R.string.admob_user));
 
         // The ad is requested once, when the screen is created. Later presses of generate never
         // reload it.
