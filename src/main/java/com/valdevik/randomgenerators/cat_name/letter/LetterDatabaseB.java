@@ -1056,6 +1056,7 @@ public class LetterDatabaseB extends SQLiteOpenHelper {
                 questionList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return question list
         return questionList;
     }
