@@ -1718,6 +1718,7 @@ public class LetterDatabaseH extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // The list is newly built on each call, so changing it affects only the caller's copy and
         // not the stored rows.
         return quesList;
