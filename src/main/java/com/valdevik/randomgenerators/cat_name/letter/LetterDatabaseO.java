@@ -1202,6 +1202,7 @@ public class LetterDatabaseO extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }
