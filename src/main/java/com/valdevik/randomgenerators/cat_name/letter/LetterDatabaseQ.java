@@ -313,6 +313,7 @@ public class LetterDatabaseQ extends SQLiteOpenHelper {
                 quesList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }
