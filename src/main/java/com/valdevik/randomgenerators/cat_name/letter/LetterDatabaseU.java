@@ -341,6 +341,7 @@ public class LetterDatabaseU extends SQLiteOpenHelper {
                 quesList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }
