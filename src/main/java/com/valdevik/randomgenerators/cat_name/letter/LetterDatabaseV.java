@@ -1093,6 +1093,8 @@ public class LetterDatabaseV extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
+
         return quesList;
     }
 }
