@@ -762,6 +762,7 @@ public class LetterDatabaseW extends SQLiteOpenHelper {
         // A rawQuery with no selection arguments is used because the statement contains no user
         // input, only the table constant.
         Cursor cursor = dbase.rawQuery(selectQuery, null);
+        try {
 
         // Looping through all rows and adding to list
         if (cursor.moveToFirst()) {
@@ -786,6 +787,9 @@ public class LetterDatabaseW extends SQLiteOpenHelper {
                 // Adding question to list
                 quesList.add(quest);
             } while (cursor.moveToNext());
+        }
+        } finally {
+            cursor.close();
         }
 
         // return quest list
