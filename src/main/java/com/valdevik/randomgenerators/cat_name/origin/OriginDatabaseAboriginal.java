@@ -257,6 +257,7 @@ public class OriginDatabaseAboriginal extends SQLiteOpenHelper {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 }
