@@ -1263,6 +1263,7 @@ public class OriginDatabaseAfrican extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return quest list
         return quesList;
