@@ -192,6 +192,7 @@ public class OriginDatabaseArmenian extends SQLiteOpenHelper {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 }
