@@ -409,6 +409,8 @@ public class OriginDatabaseAztec extends SQLiteOpenHelper{
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
+
         return quesList;
     }
 
