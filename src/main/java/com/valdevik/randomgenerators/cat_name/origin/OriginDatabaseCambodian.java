@@ -152,6 +152,7 @@ public class OriginDatabaseCambodian extends SQLiteOpenHelper{
         dbase = this.getReadableDatabase();
 
         Cursor cursor = dbase.rawQuery(SELECT_QUERY, null);
+        try {
 
         // looping through all rows and adding to list
         if (cursor.moveToFirst()) {
@@ -166,6 +167,9 @@ public class OriginDatabaseCambodian extends SQLiteOpenHelper{
                 quesList.add(question);
 
             } while (cursor.moveToNext());
+        }
+        } finally {
+            cursor.close();
         }
 
         return quesList;
