@@ -554,6 +554,8 @@ public class OriginDatabaseChinese extends SQLiteOpenHelper{
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
+
         return quesList;
     }
 }
