@@ -415,6 +415,7 @@ public class OriginDatabaseDutch extends SQLiteOpenHelper
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 
 		// return question list
 		return quesList;
