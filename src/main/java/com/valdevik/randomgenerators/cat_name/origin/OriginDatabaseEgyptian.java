@@ -163,6 +163,7 @@ public class OriginDatabaseEgyptian extends SQLiteOpenHelper
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 
 		// return question list
 		return quesList;
