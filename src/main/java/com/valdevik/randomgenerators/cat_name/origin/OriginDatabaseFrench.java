@@ -2285,6 +2285,7 @@ public class OriginDatabaseFrench extends SQLiteOpenHelper {
                 quesList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
 
