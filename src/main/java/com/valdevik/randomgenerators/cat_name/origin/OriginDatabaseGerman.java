@@ -876,6 +876,7 @@ public class OriginDatabaseGerman extends SQLiteOpenHelper
             }
             while ( cursor.moveToNext() );
         }
+        cursor.close();
         return qlist;
     }
 
