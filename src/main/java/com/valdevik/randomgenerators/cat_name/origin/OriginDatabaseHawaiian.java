@@ -302,19 +302,23 @@ public class OriginDatabaseHawaiian extends SQLiteOpenHelper {
         dbase = this.getReadableDatabase();
         @SuppressLint("Recycle") Cursor cursor = dbase.rawQuery(selectQuery, null);
 
-        // looping through all rows and adding to list
-        if (cursor.moveToFirst()) {
-            // moveToFirst returned true, so at least one row exists before the first read.
-            do {
-                Question quest = new Question();
-                // Positions match the CREATE TABLE order: 0 qid, 1 word, 2 sex. Adding or
-                // reordering columns shifts these.
-                quest.setID(cursor.getInt(0));
-                quest.setWORD(cursor.getString(1));
-                quest.setSEX(cursor.getString(2));
-                // Adding quest to list
-                quesList.add(quest);
-            } while (cursor.moveToNext());
+        try {
+            // looping through all rows and adding to list
+            if (cursor.moveToFirst()) {
+                // moveToFirst returned true, so at least one row exists before the first read.
+                do {
+                    Question quest = new Question();
+                    // Positions match the CREATE TABLE order: 0 qid, 1 word, 2 sex. Adding or
+                    // reordering columns shifts these.
+                    quest.setID(cursor.getInt(0));
+                    quest.setWORD(cursor.getString(1));
+                    quest.setSEX(cursor.getString(2));
+                    // Adding quest to list
+                    quesList.add(quest);
+                } while (cursor.moveToNext());
+            }
+        } finally {
+            cursor.close();
         }
 
         // return quest list
