@@ -191,6 +191,7 @@ public class OriginDatabaseHungarian extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }
