@@ -192,6 +192,8 @@ public class OriginDatabaseIndonesian extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
+
         // return quest list
         return quesList;
     }
