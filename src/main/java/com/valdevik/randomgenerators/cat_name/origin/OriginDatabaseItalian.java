@@ -500,6 +500,7 @@ public class OriginDatabaseItalian extends SQLiteOpenHelper {
         // onCreate.
         SQLiteDatabase db = this.dbase = this.getReadableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
+        try {
         // On an empty table moveToFirst is false and the method returns an empty list rather than
         // null.
         if (cursor.moveToFirst()) {
@@ -513,6 +514,9 @@ public class OriginDatabaseItalian extends SQLiteOpenHelper {
                 quest.setSEX(cursor.getString(2));
                 quesList.add(quest);
             } while (cursor.moveToNext());
+        }
+        } finally {
+            cursor.close();
         }
         return quesList;
     }
