@@ -200,6 +200,7 @@ public class OriginDatabaseKorean extends SQLiteOpenHelper {
                 quesList.add(quest); //This line is called repeatedly until we have the full set.
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }
