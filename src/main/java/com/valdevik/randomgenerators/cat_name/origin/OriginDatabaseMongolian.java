@@ -139,6 +139,7 @@ public class OriginDatabaseMongolian extends SQLiteOpenHelper {
                 quesList.add(quest); //This line is called repeatedly until we have the full set.
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }
