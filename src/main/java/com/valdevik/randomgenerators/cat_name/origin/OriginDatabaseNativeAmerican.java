@@ -1013,6 +1013,7 @@ public class OriginDatabaseNativeAmerican extends SQLiteOpenHelper {
         }
         // The returned ArrayList holds copies of the column values. Adding to it or removing from
         // it does not change the table.
+        cursor.close();
         return quesList;
     }
 
