@@ -375,6 +375,7 @@ public class OriginDatabasePersian extends SQLiteOpenHelper {
                 quesList.add(quest); //This line is called repeatedly until we have the full set.
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // Without an ORDER BY, the list order is whatever order the query returns the rows in.
         return quesList;
