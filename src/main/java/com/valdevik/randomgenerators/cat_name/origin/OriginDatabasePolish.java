@@ -250,6 +250,7 @@ public class OriginDatabasePolish extends SQLiteOpenHelper {
                 quesList.add(quest); //This line is called repeatedly until we have the full set.
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // The list is never null, and duplicate words come back as separate entries.
         return quesList;
