@@ -168,6 +168,7 @@ public class OriginDatabasePortuguese extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return quest list
         return quesList;
