@@ -423,6 +423,7 @@ public class OriginDatabaseRussian extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return quest list
         return quesList;
     }
