@@ -437,6 +437,7 @@ public class OriginDatabaseScandinavian extends SQLiteOpenHelper {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 }
