@@ -578,6 +578,7 @@ public class OriginDatabaseScottish extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }
