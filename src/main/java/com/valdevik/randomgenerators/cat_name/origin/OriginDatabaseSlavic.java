@@ -545,6 +545,7 @@ public class OriginDatabaseSlavic extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }
