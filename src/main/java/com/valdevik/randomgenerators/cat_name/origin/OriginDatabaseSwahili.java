@@ -354,6 +354,7 @@ public class OriginDatabaseSwahili extends SQLiteOpenHelper{
                 quest.add(quests);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quest;
     }
