@@ -168,6 +168,7 @@ public class OriginDatabaseThai extends SQLiteOpenHelper{
                 quest.add(quests);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quest;
     }
