@@ -377,6 +377,7 @@ public class OriginDatabaseTurkish extends SQLiteOpenHelper{
                 quest.add(quests);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quest;
     }
