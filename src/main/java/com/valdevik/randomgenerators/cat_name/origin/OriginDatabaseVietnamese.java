@@ -459,6 +459,7 @@ public class OriginDatabaseVietnamese extends SQLiteOpenHelper{
                 quest.add(quests);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quest;
     }
