@@ -439,6 +439,7 @@ public class OriginDatabaseWelsh extends SQLiteOpenHelper {
 	            quesList.add(quest);
 	        } while (cursor.moveToNext());
 	    }
+	    cursor.close();
 	 
 	    // return question list
 	   return quesList;
