@@ -77,6 +77,7 @@ public class NumberGenerator extends Activity implements View.OnClickListener {
         if (view.getId() == R.id.generate){
             int minNum, maxNum;
             // An empty field counts as 0, so leaving both empty always yields 0.
+            try {
             if (!min.getText().toString().equals("")){
                 minNum = Integer.parseInt(min.getText().toString());
             }else{
@@ -88,15 +89,18 @@ public class NumberGenerator extends Activity implements View.OnClickListener {
             }else{
                 maxNum = 0;
             }
+            } catch (NumberFormatException e) {
+                return;
+            }
             // Accept the bounds in either order
             if (maxNum < minNum) {
                 int tmp = minNum;
                 minNum = maxNum;
                 maxNum = tmp;
             }
-            // The bound is the inclusive span size, positive after the swap. For example, min 3
-            // and max 7 give nextInt(5) plus 3, so results run from 3 to 7.
-            int cat_num = (new Random().nextInt((maxNum - minNum) + 1)) + minNum;
+            // The bound is the inclusive span size as a long, positive after the swap. For example,
+            // min 3 and max 7 give an offset from 0 to 4 plus 3, so results run from 3 to 7.
+            int cat_num = (int) (minNum + (long) (new Random().nextDouble() * ((long) maxNum - minNum + 1)));
             output.setText(cat_num + "");
         }
     }

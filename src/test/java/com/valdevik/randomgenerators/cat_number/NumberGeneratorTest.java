@@ -1,6 +1,7 @@
 package com.valdevik.randomgenerators.cat_number;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -49,5 +50,16 @@ public class NumberGeneratorTest {
         assertEquals("[0]", draws(a, "", "").toString());
         a.onBackPressed();
         assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void wideRangeDrawsWithinItAndOverlongInputLeavesTheNumber() {
+        Activity a = Robolectric.buildActivity(NumberGenerator.class).setup().get();
+        TreeSet<Integer> seen = draws(a, "-2000000000", "2147483647");
+        assertTrue(seen.first() >= -2000000000 && seen.size() > 1);
+        String shown = ((TextView) a.findViewById(R.id.output)).getText().toString();
+        ((EditText) a.findViewById(R.id.input_max)).setText("99999999999");
+        a.findViewById(R.id.generate).performClick();
+        assertEquals(shown, ((TextView) a.findViewById(R.id.output)).getText().toString());
     }
 }
