@@ -2170,6 +2170,7 @@ public class CategoryDatabasePlace extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return quest list
         return quesList;

@@ -2822,6 +2822,7 @@ public class CategoryDatabaseSurnames extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // The list holds one entry per row, so a word stored under several sexes appears once for
         // each.

@@ -1704,6 +1704,7 @@ public class LetterDatabaseA extends SQLiteOpenHelper {
 	            quesList.add(quest);
 	        } while (cursor.moveToNext());
 	    } 
+	    cursor.close();
 	    // Never null; an empty list means the table had no rows.
 	    return quesList;
 	}
@@ -1748,6 +1749,7 @@ public class LetterDatabaseA extends SQLiteOpenHelper {
 			  }
 	        } while (cursor.moveToNext());
 	    }
+		cursor.close();
 		// Never null; an empty list means no row carried the requested code.
 		return quesList;
 	}

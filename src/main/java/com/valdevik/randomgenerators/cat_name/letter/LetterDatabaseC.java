@@ -2525,6 +2525,7 @@ private SQLiteDatabase dbase;
 			quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		// A new list is built on every call, so callers can change it without affecting the table
 		// or other callers.
 		return quesList;

@@ -1835,6 +1835,7 @@ public class LetterDatabaseD extends SQLiteOpenHelper {
                 quesList.add(quest);
             }while(cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

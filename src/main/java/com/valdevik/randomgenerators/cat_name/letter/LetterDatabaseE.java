@@ -1420,6 +1420,7 @@ public class LetterDatabaseE extends SQLiteOpenHelper {
 				female_mq.add(question);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		// Each Question is a new object built from the cursor, so changing an item in the list
 		// does not change the stored row.
 		return female_mq;

@@ -1250,6 +1250,7 @@ public class LetterDatabaseG extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -1696,6 +1696,7 @@ public class LetterDatabaseJ extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

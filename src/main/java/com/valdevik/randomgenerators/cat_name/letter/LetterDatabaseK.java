@@ -2333,6 +2333,7 @@ public class LetterDatabaseK extends SQLiteOpenHelper {
                 questions.add(question);
             }while(cursor.moveToNext());
         }
+        cursor.close();
 
         // The query has no ORDER BY, so list order is whatever SQLite returns. In practice that
         // follows qid, but SQL does not promise it.

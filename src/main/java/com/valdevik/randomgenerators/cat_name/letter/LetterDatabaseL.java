@@ -1750,6 +1750,7 @@ public class LetterDatabaseL extends SQLiteOpenHelper {
                 quesList.add(question);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // The list is built fresh on every call. Nothing is cached between calls, so each call
         // reads the whole table again.
         return quesList;

@@ -3122,6 +3122,7 @@ public class LetterDatabaseM extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 // As we got the data from SQLite we now can return the list
         return quesList;
     }

@@ -1428,6 +1428,7 @@ public class LetterDatabaseN extends SQLiteOpenHelper
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
         // The caller owns this list. It is a plain ArrayList that the helper keeps no reference to
         // after returning it.
         return quesList;

@@ -1671,6 +1671,7 @@ public class LetterDatabaseR extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // The result is never null. It is empty when the table has no rows.
         return quesList;
     }

@@ -1,6 +1,5 @@
 package com.valdevik.randomgenerators.cat_name.letter;
 
-import android.annotation.SuppressLint;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -2666,7 +2665,7 @@ public class LetterDatabaseS extends SQLiteOpenHelper {
         // ones.
         dbase = this.getReadableDatabase();
 
-        @SuppressLint("Recycle") Cursor cursor = dbase.rawQuery(selectQuery, null);
+        Cursor cursor = dbase.rawQuery(selectQuery, null);
 
         // An empty table makes moveToFirst return false, so the loop is skipped and an empty list
         // is returned.
@@ -2685,6 +2684,7 @@ public class LetterDatabaseS extends SQLiteOpenHelper {
                 questionList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // The result is never null. It is either empty or holds one entry per row that was read.
         return questionList;
     }

@@ -2315,6 +2315,7 @@ public class LetterDatabaseT extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
 
         }
+        cursor.close();
 
         // Holds one entry per table row, 1051 after a full fresh seed. Duplicate words are kept as
         // separate entries, one per row.

@@ -783,6 +783,7 @@ public class LetterDatabaseZ extends SQLiteOpenHelper {
 				quesList.add(quest);
 
 			} while (cursor.moveToNext());
+		cursor.close();
 		// return question list
 		return quesList;
 		

@@ -1884,6 +1884,7 @@ public class OriginDatabaseArabic extends SQLiteOpenHelper {
                 quests.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // Always a new list, never null. On a new install where every seed insert succeeded it
         // holds 855 entries.
         return quests;

@@ -3161,6 +3161,7 @@ public class OriginDatabaseEnglish extends SQLiteOpenHelper {
                 quest_list.add(q);
             } while (cursor.moveToNext());
         }
+        cursor.close();
  
         // Holds one entry per stored row. Duplicate rows come back as separate entries with
         // distinct ids.

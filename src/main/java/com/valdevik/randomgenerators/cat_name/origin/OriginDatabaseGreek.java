@@ -1653,6 +1653,7 @@ public class OriginDatabaseGreek extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return quesList;
     }

@@ -1,6 +1,5 @@
 package com.valdevik.randomgenerators.cat_name.origin;
 
-import android.annotation.SuppressLint;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -300,7 +299,7 @@ public class OriginDatabaseHawaiian extends SQLiteOpenHelper {
         // Opening here is what triggers onCreate or onUpgrade when needed; it also overwrites the
         // handle onCreate stored.
         dbase = this.getReadableDatabase();
-        @SuppressLint("Recycle") Cursor cursor = dbase.rawQuery(selectQuery, null);
+        Cursor cursor = dbase.rawQuery(selectQuery, null);
 
         try {
             // looping through all rows and adding to list

@@ -2175,6 +2175,7 @@ public class OriginDatabaseHebrew extends SQLiteOpenHelper{
                 Hquestionlist.add(Hquestion);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // Never null. If the table has no rows this is an empty list. Each call builds a new list
         // from the current table contents.
         return Hquestionlist;

@@ -1,6 +1,5 @@
 package com.valdevik.randomgenerators.cat_name.origin;
 
-import android.annotation.SuppressLint;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -176,7 +175,7 @@ public class OriginDatabaseHungarian extends SQLiteOpenHelper {
         // Opening here triggers onCreate or onUpgrade when needed and replaces the handle onCreate
         // stored.
         dbase = this.getReadableDatabase();
-        @SuppressLint("Recycle") Cursor cursor = dbase.rawQuery(selectQuery, null);
+        Cursor cursor = dbase.rawQuery(selectQuery, null);
 
         // looping through all rows and adding to list
         if (cursor.moveToFirst()) {

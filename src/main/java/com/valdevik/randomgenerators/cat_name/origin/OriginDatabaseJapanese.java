@@ -1303,6 +1303,7 @@ public class OriginDatabaseJapanese extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 

@@ -1371,6 +1371,7 @@ public class OriginDatabaseLatin extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // The list holds every row regardless of sex code, so a caller after one code has to
         // filter it. On a fully seeded table that is 616 entries, each a new Question.
         return quesList;
