@@ -57,7 +57,7 @@ public class ColourBasicGenerator extends Activity implements Button.OnClickList
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_generator_colour);
 
-        MobileAds.initialize(this, "@string/admob_user");
+        MobileAds.initialize(this, getString(R.string.admob_user));
         AdView adView;
         adView = (AdView) findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -73,7 +73,7 @@ public class ColourManyGenerator extends Activity implements View.OnClickListene
         setContentView(R.layout.activity_generator_colour);
 
         //AdMob
-        MobileAds.initialize(this, "@string/admob_user");
+        MobileAds.initialize(this, getString(R.string.admob_user));
         // The layout must contain a view with this id. Otherwise the cast gets null and loadAd
         // throws, and the activity fails to open.
         AdView mAdView = (AdView) findViewById(R.id.adView1);

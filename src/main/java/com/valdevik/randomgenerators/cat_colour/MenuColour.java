@@ -36,7 +36,7 @@ public class MenuColour extends Activity implements Button.OnClickListener{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_menu_colour);
 
-        MobileAds.initialize(this, "@string/admob_user");
+        MobileAds.initialize(this, getString(R.string.admob_user));
         AdView adView;
         adView = (AdView) findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();

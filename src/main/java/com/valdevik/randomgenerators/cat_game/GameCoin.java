@@ -57,7 +57,7 @@ public class GameCoin extends Activity implements View.OnClickListener {
         setContentView(R.layout.activity_game_coin);
 
         //admob
-        MobileAds.initialize(this, "@string/admob_user");
+        MobileAds.initialize(this, getString(R.string.admob_user));
         AdView mAdView = (AdView) findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

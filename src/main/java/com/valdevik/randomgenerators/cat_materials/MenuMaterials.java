@@ -37,7 +37,7 @@ public class MenuMaterials extends Activity implements View.OnClickListener {
     setContentView(R.layout.activity_menu_materials);
 
         //Display the ad banner
-        MobileAds.initialize(this,"@string/admob_user");
+        MobileAds.initialize(this,getString(R.string.admob_user));
         AdView mAdView = (AdView) findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

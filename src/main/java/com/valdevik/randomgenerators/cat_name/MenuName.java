@@ -41,7 +41,7 @@ public class MenuName extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_menu_name);
 
-        MobileAds.initialize(this, "@string/admob_user");
+        MobileAds.initialize(this, getString(R.string.admob_user));
         AdView adView = (AdView) findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

@@ -43,7 +43,7 @@ public class NumberGenerator extends Activity implements View.OnClickListener {
         setContentView(R.layout.activity_generator_number);
 
         //AdMob
-        MobileAds.initialize(this, "@string/admob_user");
+        MobileAds.initialize(this, getString(R.string.admob_user));
         AdView mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

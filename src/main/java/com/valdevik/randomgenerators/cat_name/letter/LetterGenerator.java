@@ -103,7 +103,7 @@ public class LetterGenerator extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_generator_name);
 
-		MobileAds.initialize(this, "@string/admob_user");
+		MobileAds.initialize(this, getString(R.string.admob_user));
 		AdView mAdView = (AdView) this.findViewById(R.id.adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);

@@ -110,7 +110,7 @@ public class OriginGenerator extends Activity implements View.OnClickListener {
         protected void onCreate(Bundle savedInstanceState) {
                 super.onCreate(savedInstanceState);
                 setContentView(R.layout.activity_generator_name);
-                MobileAds.initialize(this, "@string/admob_user");
+                MobileAds.initialize(this, getString(R.string.admob_user));
                 AdView mAdView = findViewById(R.id.adView1);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 mAdView.loadAd(adRequest);
