@@ -28,7 +28,7 @@ public class MainActivity extends Activity implements Button.OnClickListener {
 
         MobileAds.initialize(this, getString(R.string.admob_user));
         AdView adview;
-        adview = (AdView) findViewById(R.id.adView1);
+        adview = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         adview.loadAd(adRequest);
 

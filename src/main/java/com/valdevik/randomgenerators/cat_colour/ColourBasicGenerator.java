@@ -59,23 +59,23 @@ public class ColourBasicGenerator extends Activity implements Button.OnClickList
 
         MobileAds.initialize(this, getString(R.string.admob_user));
         AdView adView;
-        adView = (AdView) findViewById(R.id.adView1);
+        adView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // The layout is shared with ColourHexGenerator, so it must hold the title, all three
         // outputs and all three copy buttons, even where that screen hides some of them.
-        title = (TextView) findViewById(R.id.cat_colour);
+        title = findViewById(R.id.cat_colour);
         title.setText(R.string.colour_basic);
 
         generate = (android.widget.Button) findViewById(R.id.generate);
         generate.setOnClickListener(this);
 
-        output_name = (TextView) findViewById(R.id.output_name);
-        output_hex = (TextView) findViewById(R.id.output_hex);
-        output_rgb = (TextView) findViewById(R.id.output_rgb);
+        output_name = findViewById(R.id.output_name);
+        output_hex = findViewById(R.id.output_hex);
+        output_rgb = findViewById(R.id.output_rgb);
 
-        copy_name = (ImageButton) findViewById(R.id.copy_name);
+        copy_name = findViewById(R.id.copy_name);
         copy_name.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class ColourBasicGenerator extends Activity implements Button.OnClickList
             }
         });
 
-        copy_hex = (ImageButton) findViewById(R.id.copy_hex);
+        copy_hex = findViewById(R.id.copy_hex);
         copy_hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class ColourBasicGenerator extends Activity implements Button.OnClickList
             }
         });
 
-        copy_rgb = (ImageButton) findViewById(R.id.copy_rgb);
+        copy_rgb = findViewById(R.id.copy_rgb);
         copy_rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class ColourBasicGenerator extends Activity implements Button.OnClickList
             }
         });
 
-        colour_box = (LinearLayout) findViewById(R.id.colour_box);
+        colour_box = findViewById(R.id.colour_box);
     }
 
     @Override

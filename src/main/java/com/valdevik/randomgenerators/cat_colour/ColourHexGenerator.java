@@ -55,26 +55,26 @@ public class ColourHexGenerator extends Activity implements Button.OnClickListen
 
         MobileAds.initialize(this, getString(R.string.admob_user));
         AdView adView;
-        adView = (AdView) findViewById(R.id.adView1);
+        adView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        title = (TextView) findViewById(R.id.cat_colour);
+        title = findViewById(R.id.cat_colour);
         title.setText(R.string.colour_basic);
 
         generate = (android.widget.Button) findViewById(R.id.generate);
         generate.setOnClickListener(this);
 
-        output_name = (TextView) findViewById(R.id.output_name);
-        output_hex = (TextView) findViewById(R.id.output_hex);
-        output_rgb = (TextView) findViewById(R.id.output_rgb);
+        output_name = findViewById(R.id.output_name);
+        output_hex = findViewById(R.id.output_hex);
+        output_rgb = findViewById(R.id.output_rgb);
 
         output_name.setVisibility(View.GONE);
 
-        copy_name = (ImageButton) findViewById(R.id.copy_name);
+        copy_name = findViewById(R.id.copy_name);
         copy_name.setVisibility(View.GONE);
 
-        copy_hex = (ImageButton) findViewById(R.id.copy_hex);
+        copy_hex = findViewById(R.id.copy_hex);
         copy_hex.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class ColourHexGenerator extends Activity implements Button.OnClickListen
             }
         });
 
-        copy_rgb = (ImageButton) findViewById(R.id.copy_rgb);
+        copy_rgb = findViewById(R.id.copy_rgb);
         copy_rgb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class ColourHexGenerator extends Activity implements Button.OnClickListen
             }
         });
 
-        colour_box = (LinearLayout) findViewById(R.id.colour_box);
+        colour_box = findViewById(R.id.colour_box);
     }
 
     @Override

@@ -76,7 +76,7 @@ public class ColourManyGenerator extends Activity implements View.OnClickListene
         MobileAds.initialize(this, getString(R.string.admob_user));
         // The layout must contain a view with this id. Otherwise the cast gets null and loadAd
         // throws, and the activity fails to open.
-        AdView mAdView = (AdView) findViewById(R.id.adView1);
+        AdView mAdView = findViewById(R.id.adView1);
         // The request is built with no extra options.
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad is requested once per creation of this screen. Generating colours does not reload
@@ -84,26 +84,26 @@ public class ColourManyGenerator extends Activity implements View.OnClickListene
         mAdView.loadAd(adRequest);
 
         //Set Title
-        title = (TextView) findViewById(R.id.cat_colour);
+        title = findViewById(R.id.cat_colour);
         // The title comes from a string resource, so the layout's own text for this view is always
         // overwritten.
         title.setText(R.string.colour_basic);
 
         //Generate Button
-        generate = (Button) findViewById(R.id.generate);
+        generate = findViewById(R.id.generate);
         // This activity is the listener for the generate button only. The three copy buttons get
         // their own listeners below, so onClick never sees them.
         generate.setOnClickListener(this);
 
         //Set Texts
-        output_name = (TextView) findViewById(R.id.output_name);
+        output_name = findViewById(R.id.output_name);
         // The hex and RGB views are filled separately from the name. The copy buttons read each
         // one back as plain text.
-        output_hex = (TextView) findViewById(R.id.output_hex);
-        output_rgb = (TextView) findViewById(R.id.output_rgb);
+        output_hex = findViewById(R.id.output_hex);
+        output_rgb = findViewById(R.id.output_rgb);
 
         //Set Copy Functions
-        copy_name = (ImageButton) findViewById(R.id.copy_name);
+        copy_name = findViewById(R.id.copy_name);
         // Copies the current colour name as shown. Before the first generate tap, this is whatever
         // placeholder text the layout gives the view.
         copy_name.setOnClickListener(new View.OnClickListener() {
@@ -123,7 +123,7 @@ public class ColourManyGenerator extends Activity implements View.OnClickListene
         });
         // Same pattern as the name button, applied to the hex view. The copied text includes the
         // leading "#".
-        copy_hex = (ImageButton) findViewById(R.id.copy_hex);
+        copy_hex = findViewById(R.id.copy_hex);
         // Copies the hex text exactly as displayed, for example "#E32636".
         copy_hex.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -135,7 +135,7 @@ public class ColourManyGenerator extends Activity implements View.OnClickListene
             }
         });
         // Same pattern again, applied to the RGB view.
-        copy_rgb = (ImageButton) findViewById(R.id.copy_rgb);
+        copy_rgb = findViewById(R.id.copy_rgb);
         // Copies the comma-separated triple with no spaces or brackets, for example "227,38,54".
         copy_rgb.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -149,7 +149,7 @@ public class ColourManyGenerator extends Activity implements View.OnClickListene
 
         // Looked up last, but still inside onCreate, so it is set before any generate tap can use
         // it.
-        colour_box = (LinearLayout) findViewById(R.id.colour_box);
+        colour_box = findViewById(R.id.colour_box);
 
     }
 

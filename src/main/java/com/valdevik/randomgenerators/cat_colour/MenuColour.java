@@ -38,17 +38,17 @@ public class MenuColour extends Activity implements Button.OnClickListener{
 
         MobileAds.initialize(this, getString(R.string.admob_user));
         AdView adView;
-        adView = (AdView) findViewById(R.id.adView1);
+        adView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        colour_basic = (Button) findViewById(R.id.colour_basic);
+        colour_basic = findViewById(R.id.colour_basic);
         colour_basic.setOnClickListener(this);
 
-        colour_many = (Button) findViewById(R.id.colour_many);
+        colour_many = findViewById(R.id.colour_many);
         colour_many.setOnClickListener(this);
 
-        colour_hex = (Button) findViewById(R.id.colour_hex);
+        colour_hex = findViewById(R.id.colour_hex);
         colour_hex.setOnClickListener(this);
     }
 

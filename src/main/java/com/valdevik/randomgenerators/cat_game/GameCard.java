@@ -68,19 +68,19 @@ public class GameCard extends Activity implements View.OnClickListener {
 
         //admob
         MobileAds.initialize(this, getString(R.string.admob_user));
-        AdView mAdView = (AdView) findViewById(R.id.adView1);
+        AdView mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         //generate button
-        generate = (Button) findViewById(R.id.generate);
+        generate = findViewById(R.id.generate);
         generate.setOnClickListener(this);
 
         //output field
-        output = (TextView) findViewById(R.id.output);
+        output = findViewById(R.id.output);
 
         //handles copy action
-        copy = (ImageButton) findViewById(R.id.copy);
+        copy = findViewById(R.id.copy);
         // Copies whatever the output field shows at the moment of the click, including the
         // layout's initial text before the first generate.
         copy.setOnClickListener(new View.OnClickListener() {
@@ -96,7 +96,7 @@ public class GameCard extends Activity implements View.OnClickListener {
         });
 
         //colour box
-        colour_box = (LinearLayout) findViewById(R.id.colour_box);
+        colour_box = findViewById(R.id.colour_box);
 
         //list of available cards
         cards.add("♠A");

@@ -58,19 +58,19 @@ public class GameCoin extends Activity implements View.OnClickListener {
 
         //admob
         MobileAds.initialize(this, getString(R.string.admob_user));
-        AdView mAdView = (AdView) findViewById(R.id.adView1);
+        AdView mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         //generate button
-        generate = (Button) findViewById(R.id.generate);
+        generate = findViewById(R.id.generate);
         generate.setOnClickListener(this);
 
         //output field
-        output = (TextView) findViewById(R.id.output);
+        output = findViewById(R.id.output);
 
         //handles copy action
-        copy = (ImageButton) findViewById(R.id.copy);
+        copy = findViewById(R.id.copy);
         // Copies whatever the output field currently shows.
         copy.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -85,7 +85,7 @@ public class GameCoin extends Activity implements View.OnClickListener {
         });
 
         //colour box
-        colour_box = (LinearLayout) findViewById(R.id.colour_box);
+        colour_box = findViewById(R.id.colour_box);
     }
 
     /**

@@ -65,19 +65,19 @@ public class GameDice extends Activity implements View.OnClickListener {
 
         //admob
         MobileAds.initialize(this, getString(R.string.admob_user));
-        AdView mAdView = (AdView) findViewById(R.id.adView1);
+        AdView mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         //generate button
-        generate = (Button) findViewById(R.id.generate);
+        generate = findViewById(R.id.generate);
         generate.setOnClickListener(this);
 
         //output field
-        output = (TextView) findViewById(R.id.output);
+        output = findViewById(R.id.output);
 
         //handles copy action
-        copy = (ImageButton) findViewById(R.id.copy);
+        copy = findViewById(R.id.copy);
         copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class GameDice extends Activity implements View.OnClickListener {
         });
 
         //spinner control
-        spin = (Spinner) findViewById(R.id.dice);
+        spin = findViewById(R.id.dice);
 
         //apply dice types to spinner
         ArrayAdapter aa = new ArrayAdapter(this,android.R.layout.simple_spinner_item, dice_types);

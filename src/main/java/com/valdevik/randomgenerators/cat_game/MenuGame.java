@@ -45,16 +45,16 @@ public class MenuGame extends Activity implements View.OnClickListener {
 
         //admob
         MobileAds.initialize(this, getString(R.string.admob_user));
-        AdView mAdView = (AdView) findViewById(R.id.adView1);
+        AdView mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         //game
-        game_coin = (Button) findViewById(R.id.game_coin);
+        game_coin = findViewById(R.id.game_coin);
         game_coin.setOnClickListener(this);
-        game_dice = (Button) findViewById(R.id.game_dice);
+        game_dice = findViewById(R.id.game_dice);
         game_dice.setOnClickListener(this);
-        game_card = (Button) findViewById(R.id.game_card);
+        game_card = findViewById(R.id.game_card);
         game_card.setOnClickListener(this);
     }
 

@@ -71,25 +71,25 @@ public class MaterialsGems extends Activity implements View.OnClickListener {
 
         //admob
         MobileAds.initialize(this, getString(R.string.admob_user));
-        AdView mAdView = (AdView) findViewById(R.id.adView1);
+        AdView mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         //generate button
-        generate = (Button) findViewById(R.id.generate);
+        generate = findViewById(R.id.generate);
         generate.setOnClickListener(this);
 
         //generator title
-        title = (TextView) findViewById(R.id.game_coin);
+        title = findViewById(R.id.game_coin);
 
         //output field
-        output = (TextView) findViewById(R.id.output);
+        output = findViewById(R.id.output);
 
         //change class title
         title.setText(R.string.material_gems);
 
         //handles copy action
-        copy = (ImageButton) findViewById(R.id.copy);
+        copy = findViewById(R.id.copy);
         // Copies whatever the output field currently shows. Before the first generate, that is the
         // layout's initial text.
         copy.setOnClickListener(new View.OnClickListener() {
@@ -105,7 +105,7 @@ public class MaterialsGems extends Activity implements View.OnClickListener {
         });
 
         //colour box
-        colour_box = (LinearLayout) findViewById(R.id.colour_box);
+        colour_box = findViewById(R.id.colour_box);
 
         //list of available gem options
         selection.add("Agate");

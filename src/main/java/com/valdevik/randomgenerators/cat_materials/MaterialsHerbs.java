@@ -54,17 +54,17 @@ public class MaterialsHerbs extends Activity implements View.OnClickListener {
 
         //Display the ad banner
         MobileAds.initialize(this,getString(R.string.admob_user));
-        AdView mAdView = (AdView) findViewById(R.id.adView1);
+        AdView mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //Display the ad banner end here
 
-    generate = (Button) findViewById(R.id.generate);
+    generate = findViewById(R.id.generate);
     generate.setOnClickListener(this);
-    title = (TextView) findViewById(R.id.game_coin);
-    output = (TextView) findViewById(R.id.output);
+    title = findViewById(R.id.game_coin);
+    output = findViewById(R.id.output);
     title.setText(R.string.material_herbs);
-        copy = (ImageButton) findViewById(R.id.copy);
+        copy = findViewById(R.id.copy);
         copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class MaterialsHerbs extends Activity implements View.OnClickListener {
                 clipboard.setPrimaryClip(clip);
             }
         });
-    colour_box = (LinearLayout) findViewById(R.id.colour_box);
+    colour_box = findViewById(R.id.colour_box);
 
     // The list has to be filled before any click, because onClick reads index 0 and an empty list
     // would throw. 28 entries, so each name has a 1/28 chance per press.

@@ -54,17 +54,17 @@ public class MaterialsRock extends Activity implements View.OnClickListener {
 
         //Display the ad banner
         MobileAds.initialize(this,getString(R.string.admob_user));
-        AdView mAdView = (AdView) findViewById(R.id.adView1);
+        AdView mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //Display the ad banner end here
 
-    generate = (Button) findViewById(R.id.generate);
+    generate = findViewById(R.id.generate);
     generate.setOnClickListener(this);
-    title = (TextView) findViewById(R.id.game_coin);
-    output = (TextView) findViewById(R.id.output);
+    title = findViewById(R.id.game_coin);
+    output = findViewById(R.id.output);
     title.setText(R.string.material_rock);
-        copy = (ImageButton) findViewById(R.id.copy);
+        copy = findViewById(R.id.copy);
         copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class MaterialsRock extends Activity implements View.OnClickListener {
                 clipboard.setPrimaryClip(clip);
             }
         });
-    colour_box = (LinearLayout) findViewById(R.id.colour_box);
+    colour_box = findViewById(R.id.colour_box);
 
     // Every add is one equally likely draw, and nothing removes repeats. Flint, Hyaloclastite,
     // Ijolite, Litchfieldite and Shonkinite are each added twice, so each comes up 2 in 170 times

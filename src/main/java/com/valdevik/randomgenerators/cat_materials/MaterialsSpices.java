@@ -53,17 +53,17 @@ public class MaterialsSpices extends Activity implements View.OnClickListener {
 
         //Display the ad banner
         MobileAds.initialize(this,getString(R.string.admob_user));
-        AdView mAdView = (AdView) findViewById(R.id.adView1);
+        AdView mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //Display the ad banner end here
 
-    generate = (Button) findViewById(R.id.generate);
+    generate = findViewById(R.id.generate);
     generate.setOnClickListener(this);
-    title = (TextView) findViewById(R.id.game_coin);
-    output = (TextView) findViewById(R.id.output);
+    title = findViewById(R.id.game_coin);
+    output = findViewById(R.id.output);
     title.setText(R.string.material_spices);
-        copy = (ImageButton) findViewById(R.id.copy);
+        copy = findViewById(R.id.copy);
         copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class MaterialsSpices extends Activity implements View.OnClickListener {
                 clipboard.setPrimaryClip(clip);
             }
         });
-    colour_box = (LinearLayout) findViewById(R.id.colour_box);
+    colour_box = findViewById(R.id.colour_box);
 
     // onClick reads index 0, so this list must be non-empty before the first click. 33 entries, so
     // each spice has a 1/33 chance per press. Fennel also appears in the herb list, but the two

@@ -52,17 +52,17 @@ public class MaterialsWoods extends Activity implements View.OnClickListener {
 
         //Display the ad banner
         MobileAds.initialize(this,getString(R.string.admob_user));
-        AdView mAdView = (AdView) findViewById(R.id.adView1);
+        AdView mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //Display the ad banner end here
 
-    generate = (Button) findViewById(R.id.generate);
+    generate = findViewById(R.id.generate);
     generate.setOnClickListener(this);
-    title = (TextView) findViewById(R.id.game_coin);
-    output = (TextView) findViewById(R.id.output);
+    title = findViewById(R.id.game_coin);
+    output = findViewById(R.id.output);
     title.setText(R.string.material_woods);
-        copy = (ImageButton) findViewById(R.id.copy);
+        copy = findViewById(R.id.copy);
         copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class MaterialsWoods extends Activity implements View.OnClickListener {
                 clipboard.setPrimaryClip(clip);
             }
         });
-    colour_box = (LinearLayout) findViewById(R.id.colour_box);
+    colour_box = findViewById(R.id.colour_box);
 
     // Must be filled before any click, because onClick reads index 0. 12 entries, so each has a
     // 1/12 chance per press.

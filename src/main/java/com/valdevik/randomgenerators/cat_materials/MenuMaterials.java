@@ -38,26 +38,26 @@ public class MenuMaterials extends Activity implements View.OnClickListener {
 
         //Display the ad banner
         MobileAds.initialize(this,getString(R.string.admob_user));
-        AdView mAdView = (AdView) findViewById(R.id.adView1);
+        AdView mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //Display the ad banner end here
 
-    material_rock = (Button) findViewById(R.id.material_rock);
+    material_rock = findViewById(R.id.material_rock);
     material_rock.setOnClickListener(this);
-    material_ores = (Button) findViewById(R.id.material_ores);
+    material_ores = findViewById(R.id.material_ores);
     material_ores.setOnClickListener(this);
-    material_gems = (Button) findViewById(R.id.material_gems);
+    material_gems = findViewById(R.id.material_gems);
     material_gems.setOnClickListener(this);
-    material_woods = (Button) findViewById(R.id.material_woods);
+    material_woods = findViewById(R.id.material_woods);
     material_woods.setOnClickListener(this);
-    material_flowers = (Button) findViewById(R.id.material_flowers);
+    material_flowers = findViewById(R.id.material_flowers);
     material_flowers.setOnClickListener(this);
-    material_herbs = (Button) findViewById(R.id.material_herbs);
+    material_herbs = findViewById(R.id.material_herbs);
     material_herbs.setOnClickListener(this);
-    material_spices = (Button) findViewById(R.id.material_spices);
+    material_spices = findViewById(R.id.material_spices);
     material_spices.setOnClickListener(this);
-    material_cloths = (Button) findViewById(R.id.material_cloths);
+    material_cloths = findViewById(R.id.material_cloths);
     material_cloths.setOnClickListener(this);
 
     }

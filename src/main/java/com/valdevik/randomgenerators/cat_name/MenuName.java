@@ -42,21 +42,21 @@ public class MenuName extends Activity
         setContentView(R.layout.activity_menu_name);
 
         MobileAds.initialize(this, getString(R.string.admob_user));
-        AdView adView = (AdView) findViewById(R.id.adView1);
+        AdView adView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         // All five buttons share this activity as their click listener. onClick tells them apart
         // by view id, so a new button also needs a case there.
-        name_letter = (Button) findViewById(R.id.name_letter);
+        name_letter = findViewById(R.id.name_letter);
         name_letter.setOnClickListener(this);
-        name_origin = (Button) findViewById(R.id.name_origin);
+        name_origin = findViewById(R.id.name_origin);
         name_origin.setOnClickListener(this);
-        name_category = (Button) findViewById(R.id.name_category);
+        name_category = findViewById(R.id.name_category);
         name_category.setOnClickListener(this);
-        name_fantasy = (Button) findViewById(R.id.name_fantasy);
+        name_fantasy = findViewById(R.id.name_fantasy);
         name_fantasy.setOnClickListener(this);
-        name_places = (Button) findViewById(R.id.name_places);
+        name_places = findViewById(R.id.name_places);
         name_places.setOnClickListener(this);
     }
 

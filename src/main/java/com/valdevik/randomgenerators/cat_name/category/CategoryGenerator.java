@@ -101,16 +101,16 @@ public class CategoryGenerator extends Activity implements View.OnClickListener 
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest1);
 
-        title = (TextView) findViewById(R.id.name_letter);
+        title = findViewById(R.id.name_letter);
         title.setText(R.string.name_origin);
 
-        generate = (Button) findViewById(R.id.generate);
+        generate = findViewById(R.id.generate);
         generate.setOnClickListener(this);
 
-        buttonAll = (Button) findViewById(R.id.buttonAll);
-        buttonFem = (Button) findViewById(R.id.buttonFem);
-        buttonUni = (Button) findViewById(R.id.buttonUni);
-        buttonMal = (Button) findViewById(R.id.buttonMal);
+        buttonAll = findViewById(R.id.buttonAll);
+        buttonFem = findViewById(R.id.buttonFem);
+        buttonUni = findViewById(R.id.buttonUni);
+        buttonMal = findViewById(R.id.buttonMal);
 
         // The starting colours match whichButton = 0: only All is highlighted.
         buttonAll.setBackgroundColor(getResources().getColor(R.color.buttonAll));
@@ -123,15 +123,15 @@ public class CategoryGenerator extends Activity implements View.OnClickListener 
         buttonMal.setOnClickListener(this);
         whichButton = 0;
 
-        spin = (Spinner) findViewById(R.id.letters);
+        spin = findViewById(R.id.letters);
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this,
                 android.R.layout.simple_spinner_item, letters);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spin.setAdapter(adapter);
 
-        output = (TextView) findViewById(R.id.output);
+        output = findViewById(R.id.output);
 
-        copy = (ImageButton) findViewById(R.id.copy);
+        copy = findViewById(R.id.copy);
         // Copies whatever output shows right now. Before the first generate, that is the layout's
         // starting text.
         copy.setOnClickListener(new View.OnClickListener() {

@@ -78,14 +78,14 @@ public class FantasyGenerator extends Activity implements View.OnClickListener {
 
         // The ad is requested once, when the screen is created. Later presses of generate never
         // reload it.
-        AdView mAdView = (AdView) findViewById(R.id.adView1);
+        AdView mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
-        title = (TextView)findViewById(R.id.name_fantasy);
+        title = findViewById(R.id.name_fantasy);
         title.setText(R.string.name_fantasy);
-        generate=(Button)findViewById(R.id.generate);
+        generate=findViewById(R.id.generate);
         generate.setOnClickListener(this);
         // The spinner lists entries in this array's order, and each entry's text is what onClick
         // compares against its case labels. Adding a kind needs a string resource here, a matching
@@ -123,16 +123,16 @@ public class FantasyGenerator extends Activity implements View.OnClickListener {
                 getResources().getString(R.string.fantasy_name_yeti)
         };
 
-        spin = (Spinner)findViewById(R.id.categories);
+        spin = findViewById(R.id.categories);
         // The adapter wraps letters directly, so spinner positions line up with the array indexes.
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item,letters);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spin.setAdapter(adapter);
-        output = (TextView)findViewById(R.id.output);
+        output = findViewById(R.id.output);
 
 
 
-        copy=(ImageButton)findViewById(R.id.copy);
+        copy=findViewById(R.id.copy);
         copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -104,16 +104,16 @@ public class LetterGenerator extends Activity implements View.OnClickListener {
 		setContentView(R.layout.activity_generator_name);
 
 		MobileAds.initialize(this, getString(R.string.admob_user));
-		AdView mAdView = (AdView) this.findViewById(R.id.adView1);
+		AdView mAdView = this.findViewById(R.id.adView1);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
-		generate = (Button)findViewById(R.id.generate);
+		generate = findViewById(R.id.generate);
 		generate.setOnClickListener(this);
-		buttonAll = (Button) findViewById(R.id.buttonAll);
-		buttonFem = (Button) findViewById(R.id.buttonFem);
-		buttonUni = (Button) findViewById(R.id.buttonUni);
-		buttonMal = (Button) findViewById(R.id.buttonMal);
+		buttonAll = findViewById(R.id.buttonAll);
+		buttonFem = findViewById(R.id.buttonFem);
+		buttonUni = findViewById(R.id.buttonUni);
+		buttonMal = findViewById(R.id.buttonMal);
 		// The starting highlight matches whichButton = 0, all names.
 		buttonAll.setBackgroundColor(getResources()
 				.getColor(R.color.buttonAll));
@@ -125,12 +125,12 @@ public class LetterGenerator extends Activity implements View.OnClickListener {
 		buttonUni.setOnClickListener(this);
 		buttonMal.setOnClickListener(this);
 		whichButton = 0;
-		spin = (Spinner)findViewById(R.id.letters);
+		spin = findViewById(R.id.letters);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,letters);
 		adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		spin.setAdapter(adapter);
-		output = (TextView)findViewById(R.id.output);
-		copy = (ImageButton)findViewById(R.id.copy);
+		output = findViewById(R.id.output);
+		copy = findViewById(R.id.copy);
 		copy.setOnClickListener(new View.OnClickListener() {
 
 			@Override

@@ -169,7 +169,7 @@ public class PlaceGenerator extends Activity implements View.OnClickListener {
         };
         // The adapter always holds these entries, so the spinner starts on the first item and
         // getSelectedItem never returns null in onClick.
-        spin = (Spinner) findViewById(R.id.categories);
+        spin = findViewById(R.id.categories);
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, letters);
         // The closed spinner uses the compact item layout, and the open list uses the taller
         // dropdown layout.
