@@ -109,7 +109,7 @@ public class ColourHexGenerator extends Activity implements Button.OnClickListen
                 String output_r = "";
                 // The displayed hex is unpadded and comma-separated. For example, 10, 200, 255
                 // shows "a,c8,ff" and "10,200,255".
-                output_h = output_h.concat("" + Integer.toHexString(red));
+                output_h = output_h.concat(Integer.toHexString(red));
                 output_r = output_r.concat("" + red);
                 int green = new Random().nextInt(256);
                 output_h = output_h.concat("," + Integer.toHexString(green));
@@ -121,9 +121,9 @@ public class ColourHexGenerator extends Activity implements Button.OnClickListen
                 output_rgb.setText(output_r);
 
                 // Left-pad each component to two hex digits
-                String red_c = ("00" + Integer.toHexString(red)).substring(("" + Integer.toHexString(red)).length());
-                String green_c = ("00" + Integer.toHexString(green)).substring(("" + Integer.toHexString(green)).length());
-                String blue_c = ("00" + Integer.toHexString(blue)).substring(("" + Integer.toHexString(blue)).length());
+                String red_c = ("00" + Integer.toHexString(red)).substring(Integer.toHexString(red).length());
+                String green_c = ("00" + Integer.toHexString(green)).substring(Integer.toHexString(green).length());
+                String blue_c = ("00" + Integer.toHexString(blue)).substring(Integer.toHexString(blue).length());
 
                 // parseColor accepts only #RRGGBB or #AARRGGBB and throws IllegalArgumentException
                 // otherwise, so the padded parts are required. Red 10 gives "a", which pads to

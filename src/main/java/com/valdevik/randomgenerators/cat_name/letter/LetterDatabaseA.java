@@ -1742,7 +1742,7 @@ public class LetterDatabaseA extends SQLiteOpenHelper {
 			     {
 	            	 // Logs once per matching row, at error level. A call with "f" writes 822 log
 	            	 // lines on an unchanged table. The log call does not affect what is returned.
-	            	 Log.e("S: ", "" + quest.getSEX());
+	            	 Log.e("S: ", quest.getSEX());
 	  		     // Only rows that passed the check are added, so matches keep their relative
 	  		     // cursor order.
 	  		     quesList.add(quest);
