@@ -1182,12 +1182,11 @@ public class LetterDatabaseO extends SQLiteOpenHelper {
         // whatever order SQLite scans the table. Callers filter by sex and must not rely on the
         // grouping used at insert time.
         String selectQuery = "SELECT * FROM " + TABLE_QUEST;
-        Cursor cursor = null;
 
         // On the first call this opens the database, and that triggers onCreate and the seeding
         // before the query runs. The returned handle also replaces whatever dbase held.
         dbase = this.getReadableDatabase();
-        cursor = dbase.rawQuery(selectQuery, null);
+        Cursor cursor = dbase.rawQuery(selectQuery, null);
         // An empty table makes moveToFirst() return false. The method then returns an empty list,
         // never null.
         if (cursor.moveToFirst()) {

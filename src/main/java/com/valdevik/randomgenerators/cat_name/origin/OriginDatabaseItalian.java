@@ -498,8 +498,8 @@ public class OriginDatabaseItalian extends SQLiteOpenHelper {
         // The first call creates the file, which runs onCreate and seeds the table before the
         // query below. The same call also stores the handle in dbase, replacing the one set during
         // onCreate.
-        SQLiteDatabase db = this.dbase = this.getReadableDatabase();
-        Cursor cursor = db.rawQuery(selectQuery, null);
+        dbase = this.getReadableDatabase();
+        Cursor cursor = dbase.rawQuery(selectQuery, null);
         try {
         // On an empty table moveToFirst is false and the method returns an empty list rather than
         // null.
