@@ -19,7 +19,7 @@ import java.util.List;
 public class LetterDatabaseM extends SQLiteOpenHelper {
 
     /**
-     * Has the same value as the version literal the constructor passes to the superclass.
+     * The schema version the constructor passes to the superclass.
      */
     private static final int DATABASE_VERSION = 1;
     /**
@@ -57,13 +57,13 @@ public class LetterDatabaseM extends SQLiteOpenHelper {
      * runs, which getAllQuestions() does.
      */
     public LetterDatabaseM(Context context) {
-        // The 1 passed here is the schema version SQLiteOpenHelper compares with the one stored in
+        // DATABASE_VERSION is the schema version SQLiteOpenHelper compares with the one stored in
         // the file. A fresh file goes through onCreate. Raising this number makes the next open
         // call onUpgrade, which drops the table and reseeds it, and that is the only way edits to
         // the seed list reach a device that already has the database. SQLiteOpenHelper's default
         // onDowngrade throws, so opening with a number lower than the stored one fails. The null
         // factory means plain default cursors.
-        super(context, DATABASE_NAME, null, 1);
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
     }
 
     /**
