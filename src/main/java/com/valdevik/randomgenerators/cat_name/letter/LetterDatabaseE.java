@@ -1391,11 +1391,11 @@ public class LetterDatabaseE extends SQLiteOpenHelper {
 
 	/**
 	 * Returns every row in the table with id, word and sex filled in. The list holds names of all
-	 * three sex codes, despite its variable name. It is empty if the table has no rows. The query
+	 * three sex codes. It is empty if the table has no rows. The query
 	 * has no ORDER BY, so callers should not rely on the order of the list.
 	 */
 	public List<Question> getAllQuestions(){
-		List<Question> female_mq = new ArrayList<Question>();
+		List<Question> quesList = new ArrayList<Question>();
 
 		// On first use this call creates the file, which runs onCreate and seeds all rows before
 		// the query below runs. It also replaces whatever handle onCreate left in dbase.
@@ -1417,12 +1417,12 @@ public class LetterDatabaseE extends SQLiteOpenHelper {
 				question.setWORD(cursor.getString(1));
 				question.setSEX(cursor.getString(2));
 
-				female_mq.add(question);
+				quesList.add(question);
 			} while (cursor.moveToNext());
 		}
 		cursor.close();
 		// Each Question is a new object built from the cursor, so changing an item in the list
 		// does not change the stored row.
-		return female_mq;
+		return quesList;
 	}
 }

@@ -2307,13 +2307,13 @@ public class LetterDatabaseK extends SQLiteOpenHelper {
         List<Question> questions = new ArrayList<Question>();
 
         //SELECT QUERY
-        String x = "SELECT * FROM "+TABLE_QUEST;
+        String selectQuery = "SELECT * FROM "+TABLE_QUEST;
         //GETTING IT FROM DATABASE
         dbase = this.getReadableDatabase();
         // On the very first call, getReadableDatabase creates the file and runs onCreate. So this
         // query runs only after all 1088 seed rows are in place. From here on dbase holds this
         // handle, not the one onCreate was given.
-        Cursor cursor = dbase.rawQuery(x, null);
+        Cursor cursor = dbase.rawQuery(selectQuery, null);
         // moveToFirst returns false on an empty table, so the method returns an empty list, never
         // null.
         if(cursor.moveToFirst()){

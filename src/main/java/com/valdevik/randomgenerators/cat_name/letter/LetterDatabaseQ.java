@@ -295,11 +295,11 @@ public class LetterDatabaseQ extends SQLiteOpenHelper {
     public List<Question> getAllQuestions() {
         List<Question> quesList = new ArrayList<Question>();
 
-        String sele = "SELECT * FROM " + TABLE_QUEST;
+        String selectQuery = "SELECT * FROM " + TABLE_QUEST;
         // On first use this call triggers onCreate or onUpgrade, so the table is seeded before the
         // query runs. It also replaces the handle held in dbase.
         dbase = this.getReadableDatabase();
-        Cursor cursor = dbase.rawQuery(sele, null);
+        Cursor cursor = dbase.rawQuery(selectQuery, null);
 
         // An empty table leaves moveToFirst false, so an empty list is returned, never null.
         if (cursor.moveToFirst()) {

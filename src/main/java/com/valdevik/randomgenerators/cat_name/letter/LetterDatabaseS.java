@@ -2624,7 +2624,7 @@ public class LetterDatabaseS extends SQLiteOpenHelper {
      * upgrade, by one step or many, has the same effect.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         // All rows are discarded, including any written after creation. The table is then rebuilt
         // only from the seed list.
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS " + TABLE_QUEST);

@@ -321,11 +321,11 @@ public class LetterDatabaseU extends SQLiteOpenHelper {
     public List<Question> getAllQuestions() {
         List<Question> quesList = new ArrayList<Question>();
 
-        String sele = "SELECT * FROM " + TABLE_QUEST;
+        String selectQuery = "SELECT * FROM " + TABLE_QUEST;
         // The first call opens the file and so runs onCreate or onUpgrade, which means the seed
         // rows exist before the query. The handle stored in dbase is overwritten.
         dbase = this.getReadableDatabase();
-        Cursor cursor = dbase.rawQuery(sele, null);
+        Cursor cursor = dbase.rawQuery(selectQuery, null);
 
         // When the table is empty, moveToFirst returns false and the caller gets an empty list,
         // not null.

@@ -74,12 +74,12 @@ public class OriginDatabaseAmerican extends SQLiteOpenHelper {
         // onCreate it triggers, has returned.
         dbase = database;
         // SQL to create table
-        String sqLnewTable = "CREATE TABLE IF NOT EXISTS " + TABLE_QUEST + " ( " +
+        String CREATE_QUEST_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_QUEST + " ( " +
                 KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + KEY_WORD + " TEXT, " + KEY_SEX + " TEXT)";
         // Table creation and the seed both run inside the transaction SQLiteOpenHelper opens
         // around onCreate. An exception part way through therefore rolls back the table and the
         // rows inserted so far, and the next open calls onCreate again.
-        dbase.execSQL(sqLnewTable);
+        dbase.execSQL(CREATE_QUEST_TABLE);
         // Seeding happens only when SQLiteOpenHelper creates a new database file, so edits to the
         // name lists reach a device that already has the file only through a higher
         // DATABASE_VERSION, which leads to onUpgrade.
