@@ -65,52 +65,52 @@ public class OriginDatabaseEgyptian extends SQLiteOpenHelper
 		// Egyptian male and female cat names
 
 		//Unisex
-		String BLOOD = "n";
-		Question unisex1 = new Question("Menefer", BLOOD);
+		String sex = "n";
+		Question unisex1 = new Question("Menefer", sex);
 		addQuestion(unisex1);
 
 		//Female
-		BLOOD = "f";
-		Question female1 = new Question("Isis", BLOOD);
+		sex = "f";
+		Question female1 = new Question("Isis", sex);
 		addQuestion(female1);
-		Question female2 = new Question("Lapis", BLOOD);
+		Question female2 = new Question("Lapis", sex);
 		addQuestion(female2);
-		Question female3 = new Question("Menefer", BLOOD);
+		Question female3 = new Question("Menefer", sex);
 		addQuestion(female3);
-		Question female4 = new Question("Nakia", BLOOD);
+		Question female4 = new Question("Nakia", sex);
 		addQuestion(female4);
-		Question female5 = new Question("Nefertari", BLOOD);
+		Question female5 = new Question("Nefertari", sex);
 		addQuestion(female5);
-		Question female6 = new Question("Nefertiti", BLOOD);
+		Question female6 = new Question("Nefertiti", sex);
 		addQuestion(female6);
-		Question female7 = new Question("Nefret", BLOOD);
+		Question female7 = new Question("Nefret", sex);
 		addQuestion(female7);
-		Question female8 = new Question("Neith", BLOOD);
+		Question female8 = new Question("Neith", sex);
 		addQuestion(female8);
-		Question female9 = new Question("Nenet", BLOOD);
+		Question female9 = new Question("Nenet", sex);
 		addQuestion(female9);
-		Question female10 = new Question("Tale", BLOOD);
+		Question female10 = new Question("Tale", sex);
 		addQuestion(female10);
-		Question female11 = new Question("Tauret", BLOOD);
+		Question female11 = new Question("Tauret", sex);
 		addQuestion(female11);
 
 		//Male
-		BLOOD = "m";
-		Question male1 = new Question("Ammon", BLOOD);
+		sex = "m";
+		Question male1 = new Question("Ammon", sex);
 		addQuestion(male1);
-		Question male2 = new Question("Horus", BLOOD);
+		Question male2 = new Question("Horus", sex);
 		addQuestion(male2);
-		Question male3 = new Question("Menefer", BLOOD);
+		Question male3 = new Question("Menefer", sex);
 		addQuestion(male3);
-		Question male4 = new Question("Moses", BLOOD);
+		Question male4 = new Question("Moses", sex);
 		addQuestion(male4);
-		Question male5 = new Question("Nen", BLOOD);
+		Question male5 = new Question("Nen", sex);
 		addQuestion(male5);
-		Question male6 = new Question("Ramses", BLOOD);
+		Question male6 = new Question("Ramses", sex);
 		addQuestion(male6);
-		Question male7 = new Question("Tut", BLOOD);
+		Question male7 = new Question("Tut", sex);
 		addQuestion(male7);
-		Question male8 = new Question("Upton", BLOOD);
+		Question male8 = new Question("Upton", sex);
 		addQuestion(male8);
 	}
 

@@ -864,15 +864,15 @@ public class OriginDatabaseGerman extends SQLiteOpenHelper
         {
             do
             {
-                Question word = new Question();
+                Question quest = new Question();
                 // Columns are read by position. That holds only while SELECT * returns them in the
                 // order the CREATE TABLE in onCreate declares them: 0 qid, 1 word, 2 sex. Adding
                 // or reordering columns there means changing these indexes too, and raising
                 // DATABASE_VERSION so that existing tables are rebuilt.
-                word.setID(cursor.getInt(0));
-                word.setWORD(cursor.getString(1));
-                word.setSEX(cursor.getString(2));
-                qlist.add(word);
+                quest.setID(cursor.getInt(0));
+                quest.setWORD(cursor.getString(1));
+                quest.setSEX(cursor.getString(2));
+                qlist.add(quest);
             }
             while ( cursor.moveToNext() );
         }

@@ -334,7 +334,7 @@ public class OriginDatabaseSwahili extends SQLiteOpenHelper{
      * gives an empty list, not null.
      */
     public List<Question> getAllQuestions() {
-        List<Question> quest = new ArrayList<Question>();
+        List<Question> quesList = new ArrayList<Question>();
         // On the first call this creates the file and runs onCreate, so the table is seeded before
         // the query below runs.
         dbase = this.getReadableDatabase();
@@ -345,18 +345,18 @@ public class OriginDatabaseSwahili extends SQLiteOpenHelper{
         // moveToFirst is false on an empty result, which skips the loop entirely.
         if (cursor.moveToFirst()) {
             do {
-                Question quests = new Question();
+                Question quest = new Question();
 
-                quests.setID(cursor.getInt(0));
-                quests.setWORD(cursor.getString(1));
-                quests.setSEX(cursor.getString(2));
+                quest.setID(cursor.getInt(0));
+                quest.setWORD(cursor.getString(1));
+                quest.setSEX(cursor.getString(2));
 
-                quest.add(quests);
+                quesList.add(quest);
             } while (cursor.moveToNext());
         }
         cursor.close();
 
-        return quest;
+        return quesList;
     }
 
 

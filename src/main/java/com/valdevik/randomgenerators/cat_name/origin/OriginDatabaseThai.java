@@ -148,7 +148,7 @@ public class OriginDatabaseThai extends SQLiteOpenHelper{
 
 
     public List<Question> getAllQuestions() {
-        List<Question> quest = new ArrayList<Question>();
+        List<Question> quesList = new ArrayList<Question>();
         // The first call creates and seeds the database through onCreate before the query.
         dbase = this.getReadableDatabase();
         // Select All Query
@@ -157,20 +157,20 @@ public class OriginDatabaseThai extends SQLiteOpenHelper{
         Cursor cursor = dbase.rawQuery(selectQuery, null);
         if (cursor.moveToFirst()) {
             do {
-                Question quests = new Question();
+                Question quest = new Question();
 
                 // Positions 0, 1 and 2 rely on the column order qid, word, sex in the CREATE
                 // statement.
-                quests.setID(cursor.getInt(0));
-                quests.setWORD(cursor.getString(1));
-                quests.setSEX(cursor.getString(2));
+                quest.setID(cursor.getInt(0));
+                quest.setWORD(cursor.getString(1));
+                quest.setSEX(cursor.getString(2));
 
-                quest.add(quests);
+                quesList.add(quest);
             } while (cursor.moveToNext());
         }
         cursor.close();
 
-        return quest;
+        return quesList;
     }
 
 }

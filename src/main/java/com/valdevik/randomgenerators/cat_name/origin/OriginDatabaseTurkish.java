@@ -356,7 +356,7 @@ public class OriginDatabaseTurkish extends SQLiteOpenHelper{
      * yields an empty list.
      */
     public List<Question> getAllQuestions() {
-        List<Question> quest = new ArrayList<Question>();
+        List<Question> quesList = new ArrayList<Question>();
         // The first call creates the file and runs onCreate, so the seed rows exist before the
         // select.
         dbase = this.getReadableDatabase();
@@ -367,19 +367,19 @@ public class OriginDatabaseTurkish extends SQLiteOpenHelper{
         // moveToFirst returns false when there are no rows, so the loop body never runs.
         if (cursor.moveToFirst()) {
             do {
-                Question quests = new Question();
+                Question quest = new Question();
 
                 // The indexes match the CREATE statement's column order: qid, word, sex.
-                quests.setID(cursor.getInt(0));
-                quests.setWORD(cursor.getString(1));
-                quests.setSEX(cursor.getString(2));
+                quest.setID(cursor.getInt(0));
+                quest.setWORD(cursor.getString(1));
+                quest.setSEX(cursor.getString(2));
 
-                quest.add(quests);
+                quesList.add(quest);
             } while (cursor.moveToNext());
         }
         cursor.close();
 
-        return quest;
+        return quesList;
     }
 
 

@@ -437,7 +437,7 @@ public class OriginDatabaseVietnamese extends SQLiteOpenHelper{
      * empty list rather than null.
      */
     public List<Question> getAllQuestions() {
-        List<Question> quest = new ArrayList<Question>();
+        List<Question> quesList = new ArrayList<Question>();
         // On the first call this creates the file and runs onCreate, so the table is seeded before
         // it is read.
         dbase = this.getReadableDatabase();
@@ -448,20 +448,20 @@ public class OriginDatabaseVietnamese extends SQLiteOpenHelper{
         // moveToFirst is false for an empty result, which skips the loop.
         if (cursor.moveToFirst()) {
             do {
-                Question quests = new Question();
+                Question quest = new Question();
 
                 // Positions 0, 1 and 2 follow the CREATE statement's column order qid, word, sex.
                 // Reordering the columns there would shift these reads.
-                quests.setID(cursor.getInt(0));
-                quests.setWORD(cursor.getString(1));
-                quests.setSEX(cursor.getString(2));
+                quest.setID(cursor.getInt(0));
+                quest.setWORD(cursor.getString(1));
+                quest.setSEX(cursor.getString(2));
 
-                quest.add(quests);
+                quesList.add(quest);
             } while (cursor.moveToNext());
         }
         cursor.close();
 
-        return quest;
+        return quesList;
     }
 
 
