@@ -34,12 +34,12 @@ public class CategoryGenerator extends Activity implements View.OnClickListener 
      * These labels are matched as exact strings in onClick. A label with no matching case falls to
      * the default branch and reads the Biblical list.
      */
-    String[] letters = new String[]{
+    String[] categories = new String[]{
             "Biblical", "Celebrity", "Colour", "Literary", "Musical","Nature","Occupational","Place","Politician","Royal","Science","Sports","Surnames"
     };
 
     /**
-     * One helper per spinner label, in the same order as letters. Each is created when the
+     * One helper per spinner label, in the same order as categories. Each is created when the
      * activity object is built, before onCreate runs.
      */
     CategoryDatabaseBiblical dbBiblical = new CategoryDatabaseBiblical(this);
@@ -125,7 +125,7 @@ public class CategoryGenerator extends Activity implements View.OnClickListener 
 
         spin = findViewById(R.id.letters);
         ArrayAdapter<String> adapter = new ArrayAdapter<>(this,
-                android.R.layout.simple_spinner_item, letters);
+                android.R.layout.simple_spinner_item, categories);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spin.setAdapter(adapter);
 
@@ -151,8 +151,8 @@ public class CategoryGenerator extends Activity implements View.OnClickListener 
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.generate:
-                // Picks the list by the spinner's label text, so this switch and letters must list
-                // the same strings.
+                // Picks the list by the spinner's label text, so this switch and categories must
+                // list the same strings.
                 switch (spin.getSelectedItem().toString()) {
                         case "Biblical":     quesList = dbBiblical.getAllQuestions(); break;
                         case "Celebrity":        quesList = dbCelebrity.getAllQuestions(); break;

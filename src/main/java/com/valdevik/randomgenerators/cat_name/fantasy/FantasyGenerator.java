@@ -55,7 +55,7 @@ public class FantasyGenerator extends Activity implements View.OnClickListener {
     DatabaseWitch fantasy_name_witch;
     DatabaseWizard fantasy_name_wizard;
     DatabaseYeti fantasy_name_yeti;
-    String[] letters;
+    String[] categories;
     Spinner spin;
     ImageButton copy;
 
@@ -90,7 +90,7 @@ public class FantasyGenerator extends Activity implements View.OnClickListener {
         // The spinner lists entries in this array's order, and each entry's text is what onClick
         // compares against its case labels. Adding a kind needs a string resource here, a matching
         // case label and a Database class.
-        letters = new String[]{
+        categories = new String[]{
                 getResources().getString(R.string.fantasy_name_alien),
                 getResources().getString(R.string.fantasy_name_angel),
                 getResources().getString(R.string.fantasy_name_barbarian),
@@ -124,8 +124,8 @@ public class FantasyGenerator extends Activity implements View.OnClickListener {
         };
 
         spin = findViewById(R.id.categories);
-        // The adapter wraps letters directly, so spinner positions line up with the array indexes.
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item,letters);
+        // The adapter wraps categories directly, so spinner positions line up with its indexes.
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item,categories);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spin.setAdapter(adapter);
         output = findViewById(R.id.output);
@@ -155,7 +155,7 @@ public class FantasyGenerator extends Activity implements View.OnClickListener {
         // button. The copy button has its own listener and never reaches this method.
         if(view.getId()==R.id.generate){
             // Branches are chosen by the spinner's display text, which comes from the string
-            // resources loaded into letters, so each case label must equal its resource text
+            // resources loaded into categories, so each case label must equal its resource text
             // exactly. If a resource's text differs from its label, as it would in a translation,
             // no case matches and output keeps whatever it showed before.
             switch (spin.getSelectedItem().toString()){

@@ -35,7 +35,7 @@ public class OriginGenerator extends Activity implements View.OnClickListener {
          * exactly, including the space in "Native American". An entry with no matching case falls
          * through to the Aboriginal database.
          */
-        String[] letters = {"Aboriginal", "African", "American", "Arabic", "Armenian", "Aztec", "Cambodian", "Chinese", "Dutch", "Egyptian", "English", "French", "German", "Greek", "Hawaiian", "Hebrew", "Hungarian", "Indian", "Indonesian", "Irish", "Italian", "Japanese", "Korean", "Latin", "Mongolian", "Native American", "Persian", "Polish", "Portuguese", "Russian", "Scandinavian", "Scottish", "Slavic", "Spanish", "Swahili", "Thai", "Turkish", "Vietnamese", "Welsh"};
+        String[] origins = {"Aboriginal", "African", "American", "Arabic", "Armenian", "Aztec", "Cambodian", "Chinese", "Dutch", "Egyptian", "English", "French", "German", "Greek", "Hawaiian", "Hebrew", "Hungarian", "Indian", "Indonesian", "Irish", "Italian", "Japanese", "Korean", "Latin", "Mongolian", "Native American", "Persian", "Polish", "Portuguese", "Russian", "Scandinavian", "Scottish", "Slavic", "Spanish", "Swahili", "Thai", "Turkish", "Vietnamese", "Welsh"};
         Button generate;
         Button buttonAll, buttonFem, buttonMal, buttonUni;
 
@@ -140,9 +140,9 @@ public class OriginGenerator extends Activity implements View.OnClickListener {
                 whichButton = 0;
 
                 spin = findViewById(R.id.letters);
-                // The adapter is built from the letters array, so getSelectedItem() in onClick
+                // The adapter is built from the origins array, so getSelectedItem() in onClick
                 // always returns one of those strings.
-                ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, letters);
+                ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, origins);
                 adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
                 spin.setAdapter(adapter);
 
@@ -173,7 +173,7 @@ public class OriginGenerator extends Activity implements View.OnClickListener {
                 switch (view.getId()) {
                         case R.id.generate:
                                 // The displayed spinner text is the switch key. Renaming an entry
-                                // in letters without renaming its case sends it to the default
+                                // in origins without renaming its case sends it to the default
                                 // branch.
                                 String origin = spin.getSelectedItem().toString();
                                 switch (origin) {

@@ -28,7 +28,7 @@ public class PlaceGenerator extends Activity implements View.OnClickListener {
 
     TextView title;
     Button generate;
-    String[] letters;
+    String[] categories;
     Spinner spin;
     TextView output;
     ImageButton copy;
@@ -122,7 +122,7 @@ public class PlaceGenerator extends Activity implements View.OnClickListener {
         // The order here is the order shown in the spinner. It matches the field list and the
         // switch below, so a new place needs an entry in all three places. The trailing comma is
         // legal in a Java array initializer.
-        letters = new String[] {
+        categories = new String[] {
                 getResources().getString(R.string.place_name_bakery),
                 getResources().getString(R.string.place_name_bank),
                 getResources().getString(R.string.place_name_battle_arenas),
@@ -170,7 +170,7 @@ public class PlaceGenerator extends Activity implements View.OnClickListener {
         // The adapter always holds these entries, so the spinner starts on the first item and
         // getSelectedItem never returns null in onClick.
         spin = findViewById(R.id.categories);
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, letters);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, categories);
         // The closed spinner uses the compact item layout, and the open list uses the taller
         // dropdown layout.
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
