@@ -20,7 +20,7 @@ public class DatabaseSphinx {
 
     /**
      * Package-private, so only classes in this package can create one. After construction the list
-     * always holds 600 entries; nothing shown adds or removes any later. Every instance allocates
+     * always holds 600 entries; no code here adds or removes any later. Every instance allocates
      * its own list. The string literals are shared constants, so only the list itself is
      * duplicated per instance.
      */

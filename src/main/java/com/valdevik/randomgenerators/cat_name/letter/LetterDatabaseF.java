@@ -898,7 +898,7 @@ public class LetterDatabaseF extends SQLiteOpenHelper {
     }
 
     /**
-     * Works only while dbase points at a writable database, and the shown code guarantees that
+     * Works only while dbase points at a writable database, and this class guarantees that
      * only during onCreate. ContentValues passes the word as a bound value, so quotes or other
      * characters in a name need no escaping. qid is left out so SQLite assigns it. insert reports
      * failure by returning -1 instead of throwing, and that result is not read here, so a failed

@@ -37,7 +37,7 @@ public class LetterDatabaseM extends SQLiteOpenHelper {
      */
     private static final String KEY_WORD = "word";
     /**
-     * sex holds the second argument of each seed row, "n", "f" or "m" in the shown list, and is
+     * sex holds the second argument of each seed row, "n", "f" or "m" in the seed list, and is
      * read from position 2.
      */
     private static final String KEY_SEX = "sex";

@@ -957,7 +957,7 @@ public class OriginDatabaseNativeAmerican extends SQLiteOpenHelper {
 
     // Adding new question
     private void addQuestion(Question quest) {
-        // Precondition: dbase must already hold a writable database. In the shown code, onCreate
+        // Precondition: dbase must already hold a writable database. In this class, onCreate
         // sets it immediately before seeding, and this method is only called from the seeding in
         // addQuestion(). One ContentValues is built per row, with one insert statement each. All
         // of them share the single transaction that wraps onCreate, so they commit together.

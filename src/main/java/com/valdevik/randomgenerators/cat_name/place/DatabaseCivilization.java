@@ -545,7 +545,7 @@ public class DatabaseCivilization {
 
         // Index 0 is a uniform pick only because the whole list was shuffled first. With 500
         // entries each name comes back with chance 1/500 per call. This get never fails here,
-        // because the constructor adds 500 names and no shown code removes any. If the list were
+        // because the constructor adds 500 names and no code here removes any. If the list were
         // ever emptied, get(0) would throw IndexOutOfBoundsException instead of returning null.
         return this.database.get(0);
     }
